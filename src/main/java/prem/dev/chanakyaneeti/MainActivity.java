@@ -37,7 +37,7 @@ public class MainActivity extends j implements InAppUpdateManager.d_2 {
         if (isDownloaded) {
             // Indefinite length keeps the snackbar up until its action is used or it is dismissed.
             Snackbar snackbar = Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content), "An update has just been downloaded.", Snackbar.LENGTH_INDEFINITE);
-            snackbar.setAction("", new View.OnClickListener() {
+            snackbar.setAction("RESTART", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     appUpdateManager.c.b();
