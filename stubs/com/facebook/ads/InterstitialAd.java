@@ -1,6 +1,7 @@
-// Stand-in for the ad network's interstitial, which can't be reached here: a load reports
-// onAdLoaded to its listener on the main thread; show() shows a plain full-screen placeholder and
-// reports onInterstitialDisplayed.
+// Stand-in for the ad network's interstitial, which can't be reached here: one load at a time (a
+// load asked for while another runs is dropped) reports onAdLoaded to its listener on the main
+// thread, unless destroyed; show() shows a plain full-screen placeholder and reports
+// onInterstitialDisplayed.
 package com.facebook.ads;
 
 import android.app.Dialog;
@@ -12,26 +13,31 @@ import android.widget.TextView;
 public class InterstitialAd implements Ad {
     final Context context;
     InterstitialAdListener listener;
+    boolean loading;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
     }
 
-    public void loadAd() {
-        loadAd(buildLoadAdConfig());
-    }
-
     public void loadAd(InterstitialLoadAdConfig config) {
-        final InterstitialAdListener loadListener = config.listener;
-        listener = loadListener;
+        if (loading) {
+            return;
+        }
+        loading = true;
+        listener = config.listener;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (loadListener != null) {
-                    loadListener.onAdLoaded(InterstitialAd.this);
+                loading = false;
+                if (listener != null) {
+                    listener.onAdLoaded(InterstitialAd.this);
                 }
             }
         });
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public InterstitialLoadAdConfig buildLoadAdConfig() {
@@ -49,6 +55,7 @@ public class InterstitialAd implements Ad {
 
     public static class InterstitialLoadAdConfig {
         InterstitialAdListener listener;
+    boolean loading;
 
         public InterstitialLoadAdConfig withAdListener(InterstitialAdListener listener) {
             this.listener = listener;

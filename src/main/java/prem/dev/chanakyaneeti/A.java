@@ -98,7 +98,6 @@ public class A extends j {
 
         //FB Ads Interstitial
         interstitialAd = new InterstitialAd(this, this.getString(R.string.fb_inter));
-        interstitialAd.loadAd();
 
         InterstitialAdListener listener = new InterstitialAdListener() {
             @Override
@@ -140,10 +139,13 @@ public class A extends j {
 
     @Override
     public void onDestroy() {
-        // Null only if onCreate stopped before the banner was assigned; the banner is released
+        // Null only if onCreate stopped before the ad was assigned; the ads are released
         // before super.onDestroy().
         if (bannerAd != null) {
             bannerAd.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

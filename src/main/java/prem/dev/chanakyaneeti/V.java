@@ -36,7 +36,6 @@ public class V extends j {
         AudienceNetworkAds.initialize(this);
 
             interstitialAd = new InterstitialAd(this, this.getString(R.string.fb_inter));
-            interstitialAd.loadAd();
 
             InterstitialAdListener listener = new InterstitialAdListener() {
                 @Override
@@ -76,4 +75,10 @@ public class V extends j {
             interstitialAd.loadAd(config);
 
         }
+
+    @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
     }
