@@ -55,7 +55,6 @@ public class InterstitialAd implements Ad {
 
     public static class InterstitialLoadAdConfig {
         InterstitialAdListener listener;
-    boolean loading;
 
         public InterstitialLoadAdConfig withAdListener(InterstitialAdListener listener) {
             this.listener = listener;
