@@ -63,9 +63,9 @@ public class MainActivity extends j implements InAppUpdateManager.d_2 {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // 1. Each Button initialized & assigning with layout by id
-        audioButton = (Button) findViewById(R.id.btnprofile);
-        videoButton = (Button) findViewById(R.id.btnprofile2);
-        chaptersButton = (Button) findViewById(R.id.btnprofile3);
+        audioButton = findViewById(R.id.btnprofile);
+        videoButton = findViewById(R.id.btnprofile2);
+        chaptersButton = findViewById(R.id.btnprofile3);
         shareButton = findViewById(R.id.btnprofile4);
         infoButton = findViewById(R.id.btnprofile5);
         privacyButton = findViewById(R.id.btnprofile6);

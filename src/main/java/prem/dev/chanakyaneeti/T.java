@@ -19,7 +19,7 @@ public class T extends j {
         setContentView(R.layout.activity_t);
         // If sh1 is missing from activity_t this is null and setOnClickListener crashes onCreate;
         // a view that isn't a TextView fails the cast instead.
-        TextView s1 = (TextView)findViewById(R.id.sh1);
+        TextView s1 = findViewById(R.id.sh1);
         s1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class T extends j {
         });
 
         // Each block repeats the same pattern; only the view id and target class change.
-        TextView s2 = (TextView)findViewById(R.id.sh2);
+        TextView s2 = findViewById(R.id.sh2);
         s2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class T extends j {
             }
         });
 
-        TextView s3 = (TextView)findViewById(R.id.sh3);
+        TextView s3 = findViewById(R.id.sh3);
         s3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -51,7 +51,7 @@ public class T extends j {
             }
         });
 
-        TextView s4 = (TextView)findViewById(R.id.sh4);
+        TextView s4 = findViewById(R.id.sh4);
         s4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class T extends j {
             }
         });
 
-        TextView s5 = (TextView)findViewById(R.id.sh5);
+        TextView s5 = findViewById(R.id.sh5);
         s5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class T extends j {
             }
         });
 
-        TextView s6 = (TextView)findViewById(R.id.sh6);
+        TextView s6 = findViewById(R.id.sh6);
         s6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class T extends j {
 
         // Ids and classes must stay paired by number; a mismatch opens the wrong chapter without
         // any error.
-        TextView s7 = (TextView)findViewById(R.id.sh7);
+        TextView s7 = findViewById(R.id.sh7);
         s7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class T extends j {
         });
 
 
-        TextView s8 = (TextView)findViewById(R.id.sh8);
+        TextView s8 = findViewById(R.id.sh8);
         s8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class T extends j {
             }
         });
 
-        TextView s9 = (TextView)findViewById(R.id.sh9);
+        TextView s9 = findViewById(R.id.sh9);
         s9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class T extends j {
             }
         });
 
-        TextView s10 = (TextView)findViewById(R.id.sh10);
+        TextView s10 = findViewById(R.id.sh10);
         s10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class T extends j {
             }
         });
 
-        TextView s11 = (TextView)findViewById(R.id.sh11);
+        TextView s11 = findViewById(R.id.sh11);
         s11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class T extends j {
             }
 
         });
-        TextView s12 = (TextView)findViewById(R.id.sh12);
+        TextView s12 = findViewById(R.id.sh12);
         s12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class T extends j {
             }
 
         });
-        TextView s13 = (TextView)findViewById(R.id.sh13);
+        TextView s13 = findViewById(R.id.sh13);
         s13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class T extends j {
             }
         });
 
-        TextView s14 = (TextView)findViewById(R.id.sh14);
+        TextView s14 = findViewById(R.id.sh14);
         s14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class T extends j {
             }
         });
 
-        TextView s15 = (TextView)findViewById(R.id.sh15);
+        TextView s15 = findViewById(R.id.sh15);
         s15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class T extends j {
             }
         });
 
-        TextView s16 = (TextView)findViewById(R.id.sh16);
+        TextView s16 = findViewById(R.id.sh16);
         s16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class T extends j {
         });
         // sh17 is the highest id wired here; any further TextView added to activity_t stays
         // unclickable until a block is added.
-        TextView s17 = (TextView)findViewById(R.id.sh17);
+        TextView s17 = findViewById(R.id.sh17);
         s17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
