@@ -26,9 +26,9 @@ public final class ClickRouter implements View.OnClickListener
         switch (mode)
         {
         case 0:
-            final AlphaAnimator p = ((ControlPanel) target).alphaAnimator;
+            final AlphaAnimator animator = ((ControlPanel) target).alphaAnimator;
             // Fades out when shown, otherwise fades in.
-            p.animateTo(p.shown ? 0.0f : 1.0f);
+            animator.animateTo(animator.shown ? 0.0f : 1.0f);
             return;
         case 1:
             final ControlPanel controlPanel = (ControlPanel) target;

@@ -99,8 +99,8 @@ public class MainActivity extends j implements InAppUpdateManager.d_2 {
                 // Built the same way as the privacy dialog below; only the title and message
                 // strings differ, so change both together.
                 b.g.a.c_2 dimmedDialog = new b.g.a.c_2(MainActivity.this);
-                int c = d.i.f.a.a(dimmedDialog.b_4.getContext(), R.color.darkBlueGrey);
-                dimmedDialog.a(d_2.ld_color_area).setBackgroundColor(c);
+                int color = d.i.f.a.a(dimmedDialog.b_4.getContext(), R.color.darkBlueGrey);
+                dimmedDialog.a(d_2.ld_color_area).setBackgroundColor(color);
                 dimmedDialog.c.setVisibility(View.VISIBLE);
                 dimmedDialog.c.setImageResource(R.drawable.ic_info_outline_white_36dp);
                 dimmedDialog.c(R.string.info_title);
@@ -113,8 +113,8 @@ public class MainActivity extends j implements InAppUpdateManager.d_2 {
         privacyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 b.g.a.c_2 dimmedDialog = new b.g.a.c_2(MainActivity.this);
-                int c = d.i.f.a.a(dimmedDialog.b_4.getContext(), R.color.darkBlueGrey);
-                dimmedDialog.a(d_2.ld_color_area).setBackgroundColor(c);
+                int color = d.i.f.a.a(dimmedDialog.b_4.getContext(), R.color.darkBlueGrey);
+                dimmedDialog.a(d_2.ld_color_area).setBackgroundColor(color);
                 dimmedDialog.c.setVisibility(View.VISIBLE);
                 dimmedDialog.c.setImageResource(R.drawable.ic_info_outline_white_36dp);
                 dimmedDialog.c(R.string.privacy);
