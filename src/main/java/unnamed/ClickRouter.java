@@ -40,12 +40,12 @@ public final class ClickRouter implements View.OnClickListener
             controlPanel.runner.start();
             return;
         case 2:
-            var panel = ((ControlPanel) target);
+            var panel = (ControlPanel) target;
             // The panel's own primaryView is passed to its listener, not the clicked view.
             panel.primaryListener.onClick(panel.primaryView);
             return;
         case 3:
-            var secondaryPanel = ((ControlPanel) target);
+            var secondaryPanel = (ControlPanel) target;
             secondaryPanel.secondaryListener.onClick(secondaryPanel.secondaryView);
             return;
         default:
